@@ -43,7 +43,7 @@ public class DefaultChangeConsumer_ClientProxy extends io.debezium.server.Defaul
     this.bean = container.bean(targetBeanId);
     // Uses the first context registered for the bean's scope. If no bean has targetBeanId, bean is
     // null and this line throws.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   @Override

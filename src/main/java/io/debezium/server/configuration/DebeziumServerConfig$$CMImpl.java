@@ -36,7 +36,7 @@ public class DebeziumServerConfig$$CMImpl implements DebeziumServerConfig {
     // still be collected, and api stays null.
     while (true) {
       try {
-        ConfigMappingContext.ObjectCreator cr = new ConfigMappingContext.ObjectCreator(mc,"api",true);
+        ConfigMappingContext.ObjectCreator cr = mc.new ObjectCreator("api", true);
         this.api = (Api) cr.group(io.debezium.server.configuration.DebeziumServerConfig.Api.class).get();
         break;
       } catch (RuntimeException e) {

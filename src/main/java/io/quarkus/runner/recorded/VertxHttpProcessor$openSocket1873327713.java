@@ -55,6 +55,11 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         Supplier supplier = ((Supplier) (startupContext.getValue("proxykey45")));
         // The four boolean flags are positional. Swapping two of them still compiles but hands a
         // different value to each parameter.
+        try {
         recorder.startServer(vertxSupplier, ((ShutdownContext) (shutdownContext)), launchMode, false, true, supplier, list, false, true);
+        } catch (java.io.IOException e) {
+            // startServer declares IOException, which deploy may not throw.
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

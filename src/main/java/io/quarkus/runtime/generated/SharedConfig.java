@@ -425,4 +425,65 @@ public final class SharedConfig extends AbstractConfigBuilder {
         resteasyVertxConfig = config.getConfigMapping(ResteasyVertxConfig.class, "quarkus.resteasy.vertx");
         resteasyCommonConfig = config.getConfigMapping(ResteasyCommonConfig.class, "quarkus.resteasy");
     }
+
+    /**
+     * Sets up the runtime configuration: the converters of the static block, every runtime mapping,
+     * the build-time mappings as the static block read them, and the build-time fixed values.
+     */
+    @Override
+    public void configBuilder(final SmallRyeConfigBuilder builder) {
+        withConverter(builder, "java.lang.String", 200, emptyStringConverter);
+        withConverter(builder, "java.net.InetSocketAddress", 200, inetSocketAddressConverter);
+        withConverter(builder, "java.nio.charset.Charset", 200, charsetConverter);
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, cidrAddressConverter);
+        withConverter(builder, "java.net.InetAddress", 200, inetAddressConverter);
+        withConverter(builder, "java.util.regex.Pattern", 200, regexConverter);
+        withConverter(builder, "java.nio.file.Path", 200, pathConverter);
+        withConverter(builder, "java.time.Duration", 200, durationConverter);
+        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, memorySizeConverter);
+        withConverter(builder, "java.util.Locale", 200, localeConverter);
+        withConverter(builder, "java.time.ZoneId", 200, zoneIdConverter);
+        withConverter(builder, "java.util.logging.Level", 200, levelConverter);
+        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, inheritableLevelConverter);
+        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, trustedProxyCheckPartConverter);
+        withConverter(builder, "org.jboss.resteasy.spi.config.Threshold", 200, thresholdConverter);
+        withMapping(builder, debeziumEngineRuntimeConfigClass);
+        withMapping(builder, debeziumServerConfigClass);
+        withMapping(builder, transactionManagerConfigClass);
+        withMapping(builder, mongoConfigClass);
+        withMapping(builder, kubernetesConfigSourceConfigClass);
+        withMapping(builder, dataSourcesJdbcRuntimeConfigClass);
+        withMapping(builder, dataSourcesRuntimeConfigClass);
+        withMapping(builder, tlsConfigClass);
+        withMapping(builder, vertxConfigurationClass);
+        withMapping(builder, jsonLogConfigClass);
+        withMapping(builder, bannerRuntimeConfigClass);
+        withMapping(builder, configConfigClass);
+        withMapping(builder, launchConfigClass);
+        withMapping(builder, threadPoolConfigClass);
+        withMapping(builder, consoleRuntimeConfigClass);
+        withMapping(builder, initRuntimeConfigClass);
+        withMapping(builder, logRuntimeConfigClass);
+        withMapping(builder, shutdownConfigClass);
+        withMapping(builder, smallRyeHealthRuntimeConfigClass);
+        withMapping(builder, defaultAuthConfigClass);
+        withMapping(builder, vertxHttpConfigClass);
+        withMapping(builder, managementConfigClass);
+        withMappingInstance(builder, kubernetesConfigBuildTimeConfigClass, kubernetesConfigBuildTimeConfig);
+        withMappingInstance(builder, kubernetesClientBuildConfigClass, kubernetesClientBuildConfig);
+        withMappingInstance(builder, dataSourcesJdbcBuildTimeConfigClass, dataSourcesJdbcBuildTimeConfig);
+        withMappingInstance(builder, dataSourcesBuildTimeConfigClass, dataSourcesBuildTimeConfig);
+        withMappingInstance(builder, jacksonBuildTimeConfigClass, jacksonBuildTimeConfig);
+        withMappingInstance(builder, virtualThreadsConfigClass, virtualThreadsConfig);
+        withMappingInstance(builder, applicationConfigClass, applicationConfig);
+        withMappingInstance(builder, liveReloadConfigClass, liveReloadConfig);
+        withMappingInstance(builder, localesBuildTimeConfigClass, localesBuildTimeConfig);
+        withMappingInstance(builder, logBuildTimeConfigClass, logBuildTimeConfig);
+        withMappingInstance(builder, smallRyeHealthBuildFixedConfigClass, smallRyeHealthBuildFixedConfig);
+        withMappingInstance(builder, vertxHttpBuildTimeConfigClass, vertxHttpBuildTimeConfig);
+        withMappingInstance(builder, managementInterfaceBuildTimeConfigClass, managementInterfaceBuildTimeConfig);
+        withMappingInstance(builder, resteasyVertxConfigClass, resteasyVertxConfig);
+        withMappingInstance(builder, resteasyCommonConfigClass, resteasyCommonConfig);
+        withBuilder(builder, new BuildTimeRunTimeFixedConfigSourceBuilder());
+    }
 }

@@ -36,7 +36,7 @@ public class CapturingEventsInvoker_hHFAKqut9Kd1_qVgXezhcXWpkeQ_Synthetic_Client
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean(targetBeanId);
     // Throws if no bean has targetBeanId. Only the first context for the scope is used.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   @Override

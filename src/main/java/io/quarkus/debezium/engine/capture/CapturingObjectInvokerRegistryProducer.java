@@ -1,0 +1,12 @@
+package io.quarkus.debezium.engine.capture;
+
+/**
+ * Produces the registry of the invokers that take single events one by one (object invokers).
+ */
+public class CapturingObjectInvokerRegistryProducer {
+
+    public CapturingInvokerRegistry<Object> produce() {
+        // This build has no invokers for single events.
+        return engine -> null;
+    }
+}

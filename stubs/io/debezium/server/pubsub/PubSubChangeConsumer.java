@@ -1,0 +1,8 @@
+/*
+ * Stand-in sink of stubs/ (see io.debezium.server.StandInSink): writes each record to standard output.
+ */
+package io.debezium.server.pubsub;
+
+@jakarta.inject.Named("pubsub")
+public class PubSubChangeConsumer extends io.debezium.server.StandInSink {
+}
