@@ -17,6 +17,7 @@ public abstract class StandInSink implements DebeziumEngine.ChangeConsumer<Chang
     @Override
     public void handleBatch(List<ChangeEvent<Object, Object>> records) {
         String name = getClass().getAnnotation(Named.class).value();
+        System.out.println(name + " batch of " + records.size());
         for (ChangeEvent<Object, Object> record : records) {
             System.out.println(name + " destination=" + record.destination() + " key=" + text(record.key())
                     + " value=" + text(record.value()) + " headers=" + record.headers());

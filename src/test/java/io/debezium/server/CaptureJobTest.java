@@ -1,0 +1,43 @@
+package io.debezium.server;
+
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Job J4: events the engine captures reach the chosen sink through DefaultChangeConsumer, a batch at
+ * a time and in order.
+ */
+class CaptureJobTest {
+
+    @TempDir
+    Path dir;
+
+    @Test
+    void appendedEventsReachTheChosenSink() throws Exception {
+        Path source = Files.writeString(dir.resolve("events.txt"), "");
+        try (ServerProcess server = new ServerProcess("quarkus.debezium.connector=postgres",
+                "quarkus.debezium.file=" + source, "quarkus.debezium.topic.prefix=inventory", "debezium.sink.type=pulsar")) {
+            assertTrue(server.awaitOutput("Listening on"), server.output());
+            Files.writeString(source, "k1\tfirst\nsecond\nthird\n", StandardOpenOption.APPEND);
+            assertTrue(server.awaitOutput("pulsar batch of 3\n"
+                    + "pulsar destination=inventory key=k1 value=first headers={}\n"
+                    + "pulsar destination=inventory key=null value=second headers={}\n"
+                    + "pulsar destination=inventory key=null value=third headers={}\n"), server.output());
+        }
+    }
+
+    @Test
+    void unknownSinkStopsTheStart() throws Exception {
+        try (ServerProcess server = new ServerProcess("quarkus.debezium.connector=mysql", "debezium.sink.type=nowhere")) {
+            assertTrue(server.awaitOutput("No sink named 'nowhere' is available"), server.output());
+            assertNotEquals(0, server.stop());
+        }
+    }
+}
