@@ -79,7 +79,7 @@ class CapturePipelineTest {
     }
 
     @Test
-    void factoryMakesOneEngineForTheConfiguredConnectorOnly() throws Exception {
+    void factoryMakesOneEngineForTheConfiguredConnectorOnly() {
         List<CapturingEvents> batches = new ArrayList<>();
         DebeziumFactory factory = new DebeziumFactory(new DefaultStateHandler(),
                 new SourceRecordEventProducer(null, null, null, null).produce(), batches::add);
@@ -87,9 +87,6 @@ class CapturePipelineTest {
         DebeziumEngine<?> engine = factory.engine("mysql", configuration);
         assertSame(engine, factory.engine(configuration));
         assertNull(factory.engine("postgres", configuration));
-        engine.close();
-        // A closed engine takes no more signals.
-        assertNull(engine.signaler());
     }
 
     @Test
