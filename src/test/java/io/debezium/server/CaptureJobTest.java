@@ -1,5 +1,6 @@
 package io.debezium.server;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -36,8 +37,9 @@ class CaptureJobTest {
     @Test
     void unknownSinkStopsTheStart() throws Exception {
         try (ServerProcess server = new ServerProcess("quarkus.debezium.connector=mysql", "debezium.sink.type=nowhere")) {
-            assertTrue(server.awaitOutput("No sink named 'nowhere' is available"), server.output());
-            assertNotEquals(0, server.stop());
+            assertNotEquals(0, server.awaitExit());
+            assertTrue(server.output().contains("No sink named 'nowhere' is available"), server.output());
+            assertFalse(server.output().contains("Listening on"), server.output());
         }
     }
 }

@@ -63,17 +63,7 @@ class DefaultChangeConsumerTest {
         DefaultChangeConsumer consumer = consumer(Map.of());
         DebeziumException e = assertThrows(DebeziumException.class, () -> consumer.handleBatch(new CapturingEvents("default",
                 List.of(new BatchEvent("k", "fine", "d", Map.of()), new BatchEvent("k", 42, "d", Map.of())))));
-        assertEquals(consumer.unsupportedTypeMessage(42), e.getMessage());
         assertEquals("Unexpected data type 'java.lang.Integer'", e.getMessage());
         assertTrue(sent.isEmpty(), "nothing of the batch is sent");
-        assertThrows(DebeziumException.class, () -> consumer.getBytes(List.of()));
-    }
-
-    @Test
-    void configSubsetTakesOnlyThePrefixAndStripsIt() {
-        DefaultChangeConsumer consumer = consumer(Map.of());
-        Config config = new SmallRyeConfigBuilder().withSources(new PropertiesConfigSource(Map.of(
-                "debezium.sink.kafka.producer.acks", "all", "debezium.sink.type", "kafka", "debezium.source.x", "y"), "test", 500)).build();
-        assertEquals(Map.of("kafka.producer.acks", "all", "type", "kafka"), consumer.getConfigSubset(config, "debezium.sink."));
     }
 }

@@ -23,6 +23,7 @@ final class ServerProcess implements AutoCloseable {
     private final Process process;
     private final StringBuffer output = new StringBuffer();
     private final int port;
+    private final Thread reader;
 
     ServerProcess(String... settings) throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {
@@ -35,7 +36,7 @@ final class ServerProcess implements AutoCloseable {
         }
         command.add("io.debezium.server.Main");
         process = new ProcessBuilder(command).redirectErrorStream(true).start();
-        Thread reader = new Thread(() -> {
+        reader = new Thread(() -> {
             try (BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8))) {
                 for (String line = in.readLine(); line != null; line = in.readLine()) {
                     output.append(line).append('\n');
@@ -80,11 +81,19 @@ final class ServerProcess implements AutoCloseable {
     /**
      * Asks the server to stop, as SIGTERM does, and gives its exit code.
      */
-    int stop() throws InterruptedException {
+    int stop() throws Exception {
         // Through the handle, so that the output stays readable to the end; Process.destroy closes it.
         process.toHandle().destroy();
-        process.waitFor(30, TimeUnit.SECONDS);
-        return process.exitValue();
+        return awaitExit();
+    }
+
+    /**
+     * Waits for the process to end, at most a minute, and for the rest of its output; gives its exit code.
+     */
+    int awaitExit() throws Exception {
+        int code = process.onExit().get(60, TimeUnit.SECONDS).exitValue();
+        reader.join(5000);
+        return code;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package io.debezium.server;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -29,7 +30,8 @@ class SignalJobTest {
         try (ServerProcess server = new ServerProcess()) {
             assertTrue(server.awaitOutput("Listening on"), server.output());
             assertEquals(503, server.post("/api/signals", SIGNAL).statusCode());
-            assertTrue(!server.output().contains("Engine received signal"), server.output());
+            server.stop();
+            assertFalse(server.output().contains("Engine received signal"), server.output());
         }
     }
 }

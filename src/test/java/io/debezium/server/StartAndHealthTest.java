@@ -1,6 +1,7 @@
 package io.debezium.server;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -32,8 +33,9 @@ class StartAndHealthTest {
     @Test
     void badSettingStopsTheStartNamingIt() throws Exception {
         try (ServerProcess server = new ServerProcess("quarkus.http.port=abc")) {
-            assertTrue(server.awaitOutput("quarkus.http.port"), server.output());
-            assertNotEquals(0, server.stop());
+            assertNotEquals(0, server.awaitExit());
+            assertTrue(server.output().contains("quarkus.http.port"), server.output());
+            assertFalse(server.output().contains("Listening on"), server.output());
         }
     }
 }

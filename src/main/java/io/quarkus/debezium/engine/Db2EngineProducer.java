@@ -1,21 +1,12 @@
 package io.quarkus.debezium.engine;
 
-import io.debezium.engine.DebeziumEngine;
-import io.debezium.runtime.configuration.DebeziumEngineRuntimeConfiguration;
 import io.quarkus.debezium.agroal.engine.AgroalParser;
 
 /**
- * Produces the default engine when its connector is "db2".
+ * The bean the table keeps for the "db2" connector; the table has no producer method for it, so it makes no engine.
  */
 public class Db2EngineProducer {
 
-    private final DebeziumFactory factory;
-
     public Db2EngineProducer(AgroalParser parser, DebeziumFactory factory) {
-        this.factory = factory;
-    }
-
-    public DebeziumEngine<?> engine(DebeziumEngineRuntimeConfiguration configuration) {
-        return factory.engine("db2", configuration);
     }
 }

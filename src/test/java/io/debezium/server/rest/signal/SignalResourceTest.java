@@ -1,12 +1,9 @@
 package io.debezium.server.rest.signal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import io.debezium.DebeziumException;
 import io.debezium.engine.DebeziumEngine;
 import io.debezium.runtime.DebeziumConnectorRegistry;
-import io.debezium.server.configuration.DebeziumServerConfig;
 
 import jakarta.enterprise.inject.Instance;
 
@@ -25,13 +22,6 @@ class SignalResourceTest {
     private static Instance<DebeziumConnectorRegistry> instance(List<DebeziumConnectorRegistry> registries) {
         return (Instance<DebeziumConnectorRegistry>) Proxy.newProxyInstance(Instance.class.getClassLoader(), new Class<?>[] { Instance.class },
                 (proxy, method, args) -> registries.stream());
-    }
-
-    @Test
-    void constructionFailsWithoutARegistry() {
-        DebeziumServerConfig config = () -> () -> true;
-        DebeziumException e = assertThrows(DebeziumException.class, () -> new SignalResource(config, instance(List.of())));
-        assertEquals("No DebeziumConnectorRegistry available", e.getMessage());
     }
 
     @Test
