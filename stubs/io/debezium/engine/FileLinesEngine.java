@@ -52,6 +52,10 @@ class FileLinesEngine implements DebeziumEngine<ChangeEvent<Object, Object>> {
                 } catch (IOException e) {
                     // The file may not exist yet; it is read once it does.
                 }
+                // A file shorter than what was read is a new file (emptied or replaced): read it from its start.
+                if (content.length < position) {
+                    position = 0;
+                }
                 // Only whole lines count; a line still being written waits for the next poll.
                 int end = position;
                 for (int i = position; i < content.length; i++) {

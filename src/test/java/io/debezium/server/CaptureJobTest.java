@@ -35,6 +35,19 @@ class CaptureJobTest {
     }
 
     @Test
+    void eventsAfterTheFileIsEmptiedStillReachTheSink() throws Exception {
+        Path source = Files.writeString(dir.resolve("events.txt"), "k1\tfirst\nsecond\n");
+        try (ServerProcess server = new ServerProcess("quarkus.debezium.connector=postgres",
+                "quarkus.debezium.file=" + source, "debezium.sink.type=kafka")) {
+            assertTrue(server.awaitOutput("kafka batch of 2\n"), server.output());
+            Files.writeString(source, "");
+            Files.writeString(source, "again\n", StandardOpenOption.APPEND);
+            assertTrue(server.awaitOutput("kafka batch of 1\nkafka destination=events key=null value=again headers={}\n"),
+                    server.output());
+        }
+    }
+
+    @Test
     void unknownSinkStopsTheStart() throws Exception {
         try (ServerProcess server = new ServerProcess("quarkus.debezium.connector=mysql", "debezium.sink.type=nowhere")) {
             assertNotEquals(0, server.awaitExit());
