@@ -32,17 +32,13 @@ public class DebeziumServerConfig$$CMImpl implements DebeziumServerConfig {
     // Kebab-case naming and plain getter names must be set before the group below is read.
     mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
     mc.applyBeanStyleGetters(false);
-    // Runs once. A failure is recorded on the context instead of thrown, so other problems can
-    // still be collected, and api stays null.
-    while (true) {
-      try {
-        ConfigMappingContext.ObjectCreator cr = mc.new ObjectCreator("api", true);
-        this.api = (Api) cr.group(io.debezium.server.configuration.DebeziumServerConfig.Api.class).get();
-        break;
-      } catch (RuntimeException e) {
-        mc.problem(e);
-        break;
-      }
+    // A failure is recorded on the context instead of thrown, so other problems can still be
+    // collected, and api stays null.
+    try {
+      ConfigMappingContext.ObjectCreator cr = mc.new ObjectCreator("api", true);
+      this.api = (Api) cr.group(io.debezium.server.configuration.DebeziumServerConfig.Api.class).get();
+    } catch (RuntimeException e) {
+      mc.problem(e);
     }
   }
 

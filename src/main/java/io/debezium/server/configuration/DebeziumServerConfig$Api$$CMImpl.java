@@ -27,16 +27,11 @@ public class DebeziumServerConfig$Api$$CMImpl implements DebeziumServerConfig.Ap
   }
 
   public DebeziumServerConfig$Api$$CMImpl(final ConfigMappingContext mc) {
-    // Runs once. A bad value is recorded through mc.problem rather than thrown, and enabled keeps
-    // false.
-    while (true) {
-      try {
-        this.enabled = ConfigMappingContext.ObjectCreator.boolValue(mc, true, "enabled");
-        break;
-      } catch (RuntimeException e) {
-        mc.problem(e);
-        break;
-      }
+    // A bad value is recorded through mc.problem rather than thrown, and enabled keeps false.
+    try {
+      this.enabled = ConfigMappingContext.ObjectCreator.boolValue(mc, true, "enabled");
+    } catch (RuntimeException e) {
+      mc.problem(e);
     }
   }
 
