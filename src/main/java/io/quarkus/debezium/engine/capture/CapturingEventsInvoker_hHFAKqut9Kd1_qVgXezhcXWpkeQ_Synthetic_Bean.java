@@ -18,7 +18,6 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 /**
@@ -66,30 +65,23 @@ public class CapturingEventsInvoker_hHFAKqut9Kd1_qVgXezhcXWpkeQ_Synthetic_Bean i
 
   public CapturingEventsInvoker_hHFAKqut9Kd1_qVgXezhcXWpkeQ_Synthetic_Bean() {
     ClassLoader cl = Thread.currentThread().getContextClassLoader();
-    Set<Type> types = null;
     try {
       // Loads the type through the context class loader without initializing it. A missing class
       // is rethrown unchanged and unchecked.
-      types = Set.of(Class.forName("io.quarkus.debezium.engine.capture.CapturingEventsInvoker", false, cl), Object.class);
+      this.types = Set.of(Class.forName("io.quarkus.debezium.engine.capture.CapturingEventsInvoker", false, cl), Object.class);
     }
     catch (ClassNotFoundException e) {
       throw rethrow$(e);
     }
-    this.types =types;
-    Set<Annotation> qualifiers = null;
     // Any and Default let unqualified lookups by type match, alongside lookup by name.
-    qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE, new Named_ArcAnnotationLiteral("invokerio.debezium.server.DefaultChangeConsumer154751"));
-    this.qualifiers =qualifiers;
-    var result = Map.<String, Object>of();
-    this.params = result;
+    this.qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE, new Named_ArcAnnotationLiteral("invokerio.debezium.server.DefaultChangeConsumer154751"));
+    this.params = Map.of();
   }
 
   @Override
   public CapturingEventsInvoker create(CreationalContext<CapturingEventsInvoker> creationalContext) {
-    SyntheticCreationalContextImpl sctx = null;
-    Map context = Map.of();
     // The provider receives no params and an empty context map.
-    sctx = new SyntheticCreationalContextImpl(creationalContext, params, context);
+    SyntheticCreationalContextImpl sctx = new SyntheticCreationalContextImpl(creationalContext, params, Map.of());
 
     CapturingEventsInvoker invoker = null;
     try {
@@ -102,7 +94,7 @@ public class CapturingEventsInvoker_hHFAKqut9Kd1_qVgXezhcXWpkeQ_Synthetic_Bean i
     if (invoker == null) {
       throw new CreationException("Null contextual instance was produced by a normal scoped synthetic bean: " + this);
     }
-      return invoker;
+    return invoker;
   }
 
   public Object createSynthetic(SyntheticCreationalContext context) {
@@ -112,7 +104,7 @@ public class CapturingEventsInvoker_hHFAKqut9Kd1_qVgXezhcXWpkeQ_Synthetic_Bean i
     if (provider == null) {
       throw new CreationException("Synthetic bean instance for io.quarkus.debezium.engine.capture.CapturingEventsInvoker not initialized yet: io_quarkus_debezium_engine_capture_CapturingEventsInvoker_4cec5742121aa1e91a3c2132ffe41fe4472df99d\n\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT\n\t- RUNTIME_INIT build steps that require access to synthetic beans initialized during RUNTIME_INIT should consume the SyntheticBeansRuntimeInitBuildItem"); 
     }
-    return (Object) ((Function) provider).apply(context);
+    return provider.apply(context);
   }
 
   @Override
