@@ -20,7 +20,6 @@ public class ArcProcessor$setupExecutor1228946123 implements StartupTask {
         context.putValue("proxykey59", (java.util.function.Supplier) () -> executor);
     }
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

@@ -18,7 +18,6 @@ public class BlockingOperationControlBuildStep$blockingOP1362498471 implements S
         recorder.control(detectors);
     }
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

@@ -15,7 +15,6 @@ public class DataSourceProcessor$createDataSourceSupport1035877142 implements St
         context.putValue("proxykey39", recorder.createDataSourceSupport());
     }
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

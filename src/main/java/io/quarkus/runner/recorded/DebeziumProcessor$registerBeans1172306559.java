@@ -27,7 +27,6 @@ public class DebeziumProcessor$registerBeans1172306559 implements StartupTask {
         context.putValue("proxykey131", recorder.defaultChangeConsumerInvoker());
     }
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

@@ -17,7 +17,6 @@ public class DebeziumProcessor$startEngines1093751828 implements StartupTask {
         recorder.startEngines((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"));
     }
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

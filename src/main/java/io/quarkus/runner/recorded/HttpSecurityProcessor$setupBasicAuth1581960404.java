@@ -14,7 +14,6 @@ public class HttpSecurityProcessor$setupBasicAuth1581960404 implements StartupTa
         context.putValue("proxykey57", recorder.basicAuthenticationMechanismBean());
     }
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

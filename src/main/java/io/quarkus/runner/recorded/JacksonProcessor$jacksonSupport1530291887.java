@@ -16,7 +16,6 @@ public class JacksonProcessor$jacksonSupport1530291887 implements StartupTask {
         context.putValue("proxykey116", recorder.supplier(java.util.Optional.empty()));
     }
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

@@ -16,7 +16,6 @@ public class KubernetesClientProcessor$process1403857729 implements StartupTask 
         context.putValue("proxykey119", recorder.initKubernetesResources(new String[0]));
     }
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

@@ -20,7 +20,6 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1944357061 implemen
         recorder.initializeLogging(io.quarkus.runtime.logging.DiscoveredLogComponents.ofEmpty(), new java.util.HashMap(), false, new io.quarkus.runtime.RuntimeValue(java.util.Optional.empty()), none, none, none, none, none, none, new io.quarkus.runtime.RuntimeValue(java.util.Optional.empty()), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), true);
     }
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

@@ -16,7 +16,6 @@ public class MongoClientProcessor$build1106386052 implements StartupTask {
         context.putValue("proxykey76", recorder.mongoClientSupportSupplier(new java.util.ArrayList(), new java.util.ArrayList(), false));
     }
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

@@ -33,7 +33,6 @@ public class ResteasyStandaloneBuildStep$setupRouter1451924907 implements Startu
         context.putValue("proxykey176", null);
     }
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

@@ -15,7 +15,6 @@ public class SmallRyeContextPropagationProcessor$build1377409560 implements Star
         context.putValue("proxykey90", recorder.initializeManagedExecutor((java.util.concurrent.ExecutorService)context.getValue("proxykey84")));
     }
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

@@ -52,7 +52,6 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         recorder.initStaticSupplierBeans(beans, extraBeans);
     }
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

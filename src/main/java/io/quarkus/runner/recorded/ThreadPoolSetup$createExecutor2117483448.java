@@ -18,7 +18,6 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         context.putValue("proxykey84", executorService);
     }
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

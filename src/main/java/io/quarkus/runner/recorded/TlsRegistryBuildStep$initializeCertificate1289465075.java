@@ -15,7 +15,6 @@ public class TlsRegistryBuildStep$initializeCertificate1289465075 implements Sta
         context.putValue("proxykey124", recorder.getSupplier());
     }
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

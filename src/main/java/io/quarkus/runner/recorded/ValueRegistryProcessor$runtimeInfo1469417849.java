@@ -25,8 +25,7 @@ public class ValueRegistryProcessor$runtimeInfo1469417849 implements StartupTask
         }
     }
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 
     // Rethrows any throwable unchanged, including checked ones, without declaring it

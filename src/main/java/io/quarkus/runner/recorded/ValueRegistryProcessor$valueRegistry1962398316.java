@@ -15,7 +15,6 @@ public class ValueRegistryProcessor$valueRegistry1962398316 implements StartupTa
         context.putValue("proxykey72", recorder.valueRegistry());
     }
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

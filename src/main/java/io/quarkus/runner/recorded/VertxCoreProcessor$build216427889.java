@@ -26,7 +26,6 @@ public class VertxCoreProcessor$build216427889 implements StartupTask {
         context.putValue("proxykey107", eventLoopGroupSupplier1);
     }
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

@@ -22,7 +22,6 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
         context.putValue("proxykey74", contextHandler);
     }
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

@@ -19,7 +19,6 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
         context.putValue("proxykey61", threadFactory);
     }
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

@@ -17,7 +17,6 @@ public class VertxCoreProcessor$dontPropagateCdiContext731300267 implements Star
         context.putValue("proxykey52", ignoredArcContextKeysSupplier);
     }
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

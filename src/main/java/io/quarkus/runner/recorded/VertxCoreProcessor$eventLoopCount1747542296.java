@@ -15,7 +15,6 @@ public class VertxCoreProcessor$eventLoopCount1747542296 implements StartupTask 
         context.putValue("proxykey45", recorder.calculateEventLoopThreads());
     }
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

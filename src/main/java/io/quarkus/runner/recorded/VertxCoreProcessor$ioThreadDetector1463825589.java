@@ -17,7 +17,6 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements StartupTas
         context.putValue("proxykey46", detector);
     }
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }
