@@ -14,8 +14,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         // The thread factory from createVertxThreadFactory (proxykey61) and the context handler
         // from createVertxContextHandlers (proxykey74) must be stored first.
         // VertxCoreProcessor.build later casts this executor to ScheduledExecutorService.
-        java.util.concurrent.ExecutorService executorService = recorder.setupRunTime((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (java.util.concurrent.ThreadFactory)context.getValue("proxykey61"), (org.jboss.threads.ContextHandler)context.getValue("proxykey74"));
-        context.putValue("proxykey84", executorService);
+        context.putValue("proxykey84", recorder.setupRunTime((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.NORMAL, (java.util.concurrent.ThreadFactory)context.getValue("proxykey61"), (org.jboss.threads.ContextHandler)context.getValue("proxykey74")));
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

@@ -16,8 +16,7 @@ public class ValueRegistryProcessor$runtimeInfo1469417849 implements StartupTask
             io.quarkus.arc.runtime.ValueRegistryRecorder recorder = new io.quarkus.arc.runtime.ValueRegistryRecorder(new io.quarkus.runtime.RuntimeValue(context.getValue("io.quarkus.value.registry.ValueRegistry")));
             // initialize=true runs HttpServer's static initializers. The context class loader must
             // see that class, or ClassNotFoundException is thrown.
-            Object runtimeInfo = recorder.runtimeInfo(java.lang.Class.forName("io.quarkus.vertx.http.HttpServer", true, Thread.currentThread().getContextClassLoader()));
-            context.putValue("proxykey68", runtimeInfo);
+            context.putValue("proxykey68", recorder.runtimeInfo(java.lang.Class.forName("io.quarkus.vertx.http.HttpServer", true, Thread.currentThread().getContextClassLoader())));
         } catch (Throwable throwable) {
             // rethrow never returns, so checked exceptions propagate unwrapped. The throw only
             // satisfies Java's flow analysis.

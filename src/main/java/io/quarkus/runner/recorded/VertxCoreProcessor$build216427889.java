@@ -15,15 +15,12 @@ public class VertxCoreProcessor$build216427889 implements StartupTask {
         // unless that executor is also a ScheduledExecutorService.
         recorder.wrapMainExecutorForMutiny((java.util.concurrent.ScheduledExecutorService)context.getValue("proxykey84"));
         // The same executor is passed again, this time typed as ExecutorService, with the launch
-        // mode fixed at NORMAL.
-        Object vertxSupplier = recorder.configureVertx(io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), (java.util.concurrent.ExecutorService)context.getValue("proxykey84"));
-        // SyntheticBeansProcessor.initRuntime registers this as the Vertx bean. It turns
-        // proxykey106 and proxykey107 into the two EventLoopGroup beans in the same way.
-        context.putValue("proxykey102", vertxSupplier);
-        java.util.function.Supplier<io.netty.channel.EventLoopGroup> eventLoopGroupSupplier = recorder.mainSupplier();
-        context.putValue("proxykey106", eventLoopGroupSupplier);
-        java.util.function.Supplier<io.netty.channel.EventLoopGroup> eventLoopGroupSupplier1 = recorder.bossSupplier();
-        context.putValue("proxykey107", eventLoopGroupSupplier1);
+        // mode fixed at NORMAL. SyntheticBeansProcessor.initRuntime registers the result as the
+        // Vertx bean. It turns proxykey106 and proxykey107 into the two EventLoopGroup beans in
+        // the same way.
+        context.putValue("proxykey102", recorder.configureVertx(io.quarkus.runtime.LaunchMode.NORMAL, (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), (java.util.concurrent.ExecutorService)context.getValue("proxykey84")));
+        context.putValue("proxykey106", recorder.mainSupplier());
+        context.putValue("proxykey107", recorder.bossSupplier());
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

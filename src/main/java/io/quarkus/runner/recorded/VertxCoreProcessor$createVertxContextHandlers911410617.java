@@ -17,9 +17,8 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
         // dontPropagateCdiContext, so that task must run before this one.
         java.util.ArrayList keysSupplier = new java.util.ArrayList(1);
         keysSupplier.add(context.getValue("proxykey52"));
-        Object contextHandler = recorder.executionContextHandler(keysSupplier);
         // ThreadPoolSetup.createExecutor reads this handler, so this task must run before it.
-        context.putValue("proxykey74", contextHandler);
+        context.putValue("proxykey74", recorder.executionContextHandler(keysSupplier));
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

@@ -13,8 +13,7 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements StartupTas
         // No config mapping is loaded here. The recorder gets three empty RuntimeValue holders,
         // unlike the other VertxCoreRecorder tasks.
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(new io.quarkus.runtime.RuntimeValue(), new io.quarkus.runtime.RuntimeValue(), new io.quarkus.runtime.RuntimeValue());
-        Object detector = recorder.detector();
-        context.putValue("proxykey46", detector);
+        context.putValue("proxykey46", recorder.detector());
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];
