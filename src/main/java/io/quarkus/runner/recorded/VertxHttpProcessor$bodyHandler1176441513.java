@@ -33,11 +33,11 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] $quarkusArrayParam) {
         // The build-time and runtime HTTP mappings share the "quarkus.http" prefix. The cast
         // requires the active Config to be a SmallRyeConfig, or it throws ClassCastException.
-        VertxHttpBuildTimeConfig httpBuildTimeConfig = (VertxHttpBuildTimeConfig) (((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http"));
-        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = (ManagementInterfaceBuildTimeConfig) (((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management"));
-        VertxHttpConfig httpConfig = (VertxHttpConfig) (((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http"));
-        ManagementConfig managementConfig = (ManagementConfig) (((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management"));
-        ShutdownConfig shutdownConfig = (ShutdownConfig) (((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown"));
+        VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
+        VertxHttpConfig httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        ManagementConfig managementConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
+        ShutdownConfig shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
         Object valueRegistry = startupContext.getValue("io.quarkus.value.registry.ValueRegistry");
         // Runtime config objects and the value registry are handed to the recorder wrapped in
         // RuntimeValue; build-time mappings are passed as they are.

@@ -44,11 +44,11 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
     }
 
     public void deploy_0(StartupContext startupContext, Object[] $quarkusArrayParam) {
-        VertxHttpBuildTimeConfig httpBuildTimeConfig = (VertxHttpBuildTimeConfig) (((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http"));
-        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = (ManagementInterfaceBuildTimeConfig) (((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management"));
-        VertxHttpConfig httpConfig = (VertxHttpConfig) (((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http"));
-        ManagementConfig managementConfig = (ManagementConfig) (((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management"));
-        ShutdownConfig shutdownConfig = (ShutdownConfig) (((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown"));
+        VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
+        VertxHttpConfig httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        ManagementConfig managementConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
+        ShutdownConfig shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
         Object valueRegistry = startupContext.getValue("io.quarkus.value.registry.ValueRegistry");
         RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
         RuntimeValue managementConfigValue = new RuntimeValue(managementConfig);
@@ -85,12 +85,12 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         failureFilter.setPriority(Integer.MIN_VALUE + 1);
         filters.add(failureFilter);
         List managementFilters = new ArrayList();
-        LiveReloadConfig liveReloadConfig = (LiveReloadConfig) (((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LiveReloadConfig.class, "quarkus.live-reload"));
+        LiveReloadConfig liveReloadConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LiveReloadConfig.class, "quarkus.live-reload");
         // One empty Optional instance fills two separate parameters of finalizeRouter.
         Optional emptyOptional = Optional.empty();
         // Zero conditions, so the body handler is passed with no conditions attached.
         BooleanSupplier[] bodyHandlerConditions = new BooleanSupplier[0];
-        LogBuildTimeConfig logBuildTimeConfig = (LogBuildTimeConfig) (((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LogBuildTimeConfig.class, "quarkus.log"));
+        LogBuildTimeConfig logBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
         List actions = new ArrayList();
         Consumer defaultRouteHandler = ((Consumer) (startupContext.getValue("proxykey176")));
         Supplier vertxSupplier = ((Supplier) (startupContext.getValue("proxykey102")));

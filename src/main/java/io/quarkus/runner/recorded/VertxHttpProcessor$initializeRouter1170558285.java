@@ -21,7 +21,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -42,89 +41,64 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
     }
 
     public void deploy_0(StartupContext startupContext, Object[] $quarkusArrayParam) {
-        VertxHttpBuildTimeConfig httpBuildTimeConfig = (VertxHttpBuildTimeConfig) (((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http"));
-        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = (ManagementInterfaceBuildTimeConfig) (((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management"));
-        VertxHttpConfig httpConfig = (VertxHttpConfig) (((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http"));
-        ManagementConfig managementConfig = (ManagementConfig) (((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management"));
-        ShutdownConfig shutdownConfig = (ShutdownConfig) (((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown"));
+        VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
+        VertxHttpConfig httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        ManagementConfig managementConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
+        ShutdownConfig shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
         Object valueRegistry = startupContext.getValue("io.quarkus.value.registry.ValueRegistry");
         RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
         RuntimeValue managementConfigValue = new RuntimeValue(managementConfig);
         RuntimeValue shutdownConfigValue = new RuntimeValue(shutdownConfig);
         RuntimeValue valueRegistryValue = new RuntimeValue(valueRegistry);
         VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigValue, managementConfigValue, shutdownConfigValue, valueRegistryValue);
-        // The new framework router is stored as "proxykey183" first. Every health route below
-        // reads it back from the context, and finalizeRouter later mounts it at "/q/".
+        // The new framework router is stored as "proxykey183" first. Every health route below goes
+        // on it, and finalizeRouter later reads it back and mounts it at "/q/".
         startupContext.putValue("proxykey183", recorder.initializeRouter(((Supplier) (startupContext.getValue("proxykey102")))));
+        RuntimeValue frameworkRouter = (RuntimeValue) startupContext.getValue("proxykey183");
         BasicRoute healthRoute = new BasicRoute();
         // The name holds the full path the route answers at. The path is relative to the framework
         // router, e.g. mount "/q/" plus "/health" gives "/q/health".
         healthRoute.setName("/q/health");
         healthRoute.setPath("/health");
-        SmallRyeHealthHandler healthHandler = new SmallRyeHealthHandler();
-        Object healthRouter = startupContext.getValue("proxykey183");
-        // HandlerType.valueOf throws IllegalArgumentException if "NORMAL" matches no constant.
-        HandlerType healthType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((RuntimeValue) (healthRouter)), ((Function) (healthRoute)), ((Handler) (healthHandler)), healthType);
+        recorder.addRoute(frameworkRouter, healthRoute, new SmallRyeHealthHandler(), HandlerType.NORMAL);
         BasicRoute livenessRoute = new BasicRoute();
         livenessRoute.setName("/q/health/live");
         livenessRoute.setPath("/health/live");
-        SmallRyeLivenessHandler livenessHandler = new SmallRyeLivenessHandler();
-        Object livenessRouter = startupContext.getValue("proxykey183");
-        HandlerType livenessType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((RuntimeValue) (livenessRouter)), ((Function) (livenessRoute)), ((Handler) (livenessHandler)), livenessType);
+        recorder.addRoute(frameworkRouter, livenessRoute, new SmallRyeLivenessHandler(), HandlerType.NORMAL);
         BasicRoute readinessRoute = new BasicRoute();
         readinessRoute.setName("/q/health/ready");
         readinessRoute.setPath("/health/ready");
-        SmallRyeReadinessHandler readinessHandler = new SmallRyeReadinessHandler();
-        Object readinessRouter = startupContext.getValue("proxykey183");
-        HandlerType readinessType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((RuntimeValue) (readinessRouter)), ((Function) (readinessRoute)), ((Handler) (readinessHandler)), readinessType);
+        recorder.addRoute(frameworkRouter, readinessRoute, new SmallRyeReadinessHandler(), HandlerType.NORMAL);
         BasicRoute groupRoute = new BasicRoute();
         groupRoute.setName("/q/health/group");
         groupRoute.setPath("/health/group");
-        SmallRyeHealthGroupHandler groupHandler = new SmallRyeHealthGroupHandler();
-        Object groupRouter = startupContext.getValue("proxykey183");
-        HandlerType groupType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((RuntimeValue) (groupRouter)), ((Function) (groupRoute)), ((Handler) (groupHandler)), groupType);
+        recorder.addRoute(frameworkRouter, groupRoute, new SmallRyeHealthGroupHandler(), HandlerType.NORMAL);
         BasicRoute individualGroupRoute = new BasicRoute();
         individualGroupRoute.setName("/q/health/group/");
         individualGroupRoute.setPath("/health/group/*");
-        SmallRyeIndividualHealthGroupHandler individualGroupHandler = new SmallRyeIndividualHealthGroupHandler();
-        Object individualGroupRouter = startupContext.getValue("proxykey183");
-        HandlerType individualGroupType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((RuntimeValue) (individualGroupRouter)), ((Function) (individualGroupRoute)), ((Handler) (individualGroupHandler)), individualGroupType);
+        recorder.addRoute(frameworkRouter, individualGroupRoute, new SmallRyeIndividualHealthGroupHandler(), HandlerType.NORMAL);
         BasicRoute wellnessRoute = new BasicRoute();
         wellnessRoute.setName("/q/health/well");
         wellnessRoute.setPath("/health/well");
-        SmallRyeWellnessHandler wellnessHandler = new SmallRyeWellnessHandler();
-        Object wellnessRouter = startupContext.getValue("proxykey183");
-        HandlerType wellnessType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((RuntimeValue) (wellnessRouter)), ((Function) (wellnessRoute)), ((Handler) (wellnessHandler)), wellnessType);
+        recorder.addRoute(frameworkRouter, wellnessRoute, new SmallRyeWellnessHandler(), HandlerType.NORMAL);
         BasicRoute startupRoute = new BasicRoute();
         startupRoute.setName("/q/health/started");
         startupRoute.setPath("/health/started");
-        SmallRyeStartupHandler startupHandler = new SmallRyeStartupHandler();
-        Object startupRouter = startupContext.getValue("proxykey183");
-        HandlerType startupType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((RuntimeValue) (startupRouter)), ((Function) (startupRoute)), ((Handler) (startupHandler)), startupType);
+        recorder.addRoute(frameworkRouter, startupRoute, new SmallRyeStartupHandler(), HandlerType.NORMAL);
         BasicRoute apiRoute = new BasicRoute();
         // The /api routes go on the main router ("proxykey109"), not the framework router. They
         // carry an explicit order of 20500, while no health route sets one.
         apiRoute.setOrder(20500);
         apiRoute.setPath("/api");
-        Object apiRouter = startupContext.getValue("proxykey109");
-        Object apiHandler = startupContext.getValue("proxykey180");
-        HandlerType apiType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((RuntimeValue) (apiRouter)), ((Function) (apiRoute)), ((Handler) (apiHandler)), apiType);
+        RuntimeValue apiRouter = (RuntimeValue) startupContext.getValue("proxykey109");
+        Handler apiHandler = (Handler) startupContext.getValue("proxykey180");
+        recorder.addRoute(apiRouter, apiRoute, apiHandler, HandlerType.NORMAL);
         // Same handler ("proxykey180") and same order as the "/api" route. The exact path and the
         // wildcard subpaths are registered as two separate routes.
         BasicRoute apiWildcardRoute = new BasicRoute();
         apiWildcardRoute.setOrder(20500);
         apiWildcardRoute.setPath("/api/*");
-        Object apiWildcardRouter = startupContext.getValue("proxykey109");
-        Object apiWildcardHandler = startupContext.getValue("proxykey180");
-        HandlerType apiWildcardType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((RuntimeValue) (apiWildcardRouter)), ((Function) (apiWildcardRoute)), ((Handler) (apiWildcardHandler)), apiWildcardType);
+        recorder.addRoute(apiRouter, apiWildcardRoute, apiHandler, HandlerType.NORMAL);
     }
 }
