@@ -58,11 +58,11 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         // Published before finalizeRouter is called, because the same key is read back further
         // down as the GracefulShutdownFilter argument.
         startupContext.putValue("proxykey185", recorder.createGracefulShutdownHandler());
-        Object mainRouter = startupContext.getValue("proxykey109");
-        Object frameworkRouter = startupContext.getValue("proxykey183");
+        RuntimeValue mainRouter = (RuntimeValue) startupContext.getValue("proxykey109");
+        RuntimeValue frameworkRouter = (RuntimeValue) startupContext.getValue("proxykey183");
         // The framework router from initializeRouter is mounted on the main router at "/q/". Its
         // "/health" route therefore answers at "/q/health".
-        recorder.mountFrameworkRouter(((RuntimeValue) (mainRouter)), ((RuntimeValue) (frameworkRouter)), "/q/");
+        recorder.mountFrameworkRouter(mainRouter, frameworkRouter, "/q/");
         // Capacity 3 matches the three filters added below.
         List filters = new ArrayList(3);
         Filters.SimpleFilter filter = new Filters.SimpleFilter();
@@ -94,16 +94,12 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         List actions = new ArrayList();
         Consumer defaultRouteHandler = ((Consumer) (startupContext.getValue("proxykey176")));
         Supplier vertxSupplier = ((Supplier) (startupContext.getValue("proxykey102")));
-        Object httpRouter = startupContext.getValue("proxykey109");
-        Object mutinyRouter = startupContext.getValue("proxykey110");
-        Object frameworkRouterValue = startupContext.getValue("proxykey183");
-        // valueOf throws IllegalArgumentException if the name matches no LaunchMode constant.
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Object bodyHandler = startupContext.getValue("proxykey80");
-        Object gracefulShutdownFilter = startupContext.getValue("proxykey185");
-        Object executor = startupContext.getValue("proxykey84");
+        RuntimeValue mutinyRouter = (RuntimeValue) startupContext.getValue("proxykey110");
+        Handler bodyHandler = (Handler) startupContext.getValue("proxykey80");
+        GracefulShutdownFilter gracefulShutdownFilter = (GracefulShutdownFilter) startupContext.getValue("proxykey185");
+        Executor executor = (Executor) startupContext.getValue("proxykey84");
         // The "/q/" argument is the same prefix passed to mountFrameworkRouter above, and "/" is
         // the root. Keep both in step if the mount point changes.
-        recorder.finalizeRouter(defaultRouteHandler, filters, managementFilters, vertxSupplier, liveReloadConfig, emptyOptional, ((RuntimeValue) (httpRouter)), ((RuntimeValue) (mutinyRouter)), ((RuntimeValue) (frameworkRouterValue)), null, "/", "/q/", launchMode, bodyHandlerConditions, ((Handler) (bodyHandler)), ((GracefulShutdownFilter) (gracefulShutdownFilter)), ((Executor) (executor)), logBuildTimeConfig, null, null, actions, emptyOptional);
+        recorder.finalizeRouter(defaultRouteHandler, filters, managementFilters, vertxSupplier, liveReloadConfig, emptyOptional, mainRouter, mutinyRouter, frameworkRouter, null, "/", "/q/", LaunchMode.NORMAL, bodyHandlerConditions, bodyHandler, gracefulShutdownFilter, executor, logBuildTimeConfig, null, null, actions, emptyOptional);
     }
 }

@@ -47,16 +47,15 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         RuntimeValue valueRegistryValue = new RuntimeValue(valueRegistry);
         VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigValue, managementConfigValue, shutdownConfigValue, valueRegistryValue);
         // Empty list, passed to startServer unchanged.
-        List list = new ArrayList();
+        List websocketSubProtocols = new ArrayList();
         Supplier vertxSupplier = ((Supplier) (startupContext.getValue("proxykey102")));
         // Looked up under its class-name key rather than a proxykey.
-        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Supplier supplier = ((Supplier) (startupContext.getValue("proxykey45")));
+        ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        Supplier ioThreads = (Supplier) startupContext.getValue("proxykey45");
         // The four boolean flags are positional. Swapping two of them still compiles but hands a
         // different value to each parameter.
         try {
-        recorder.startServer(vertxSupplier, ((ShutdownContext) (shutdownContext)), launchMode, false, true, supplier, list, false, true);
+            recorder.startServer(vertxSupplier, shutdownContext, LaunchMode.NORMAL, false, true, ioThreads, websocketSubProtocols, false, true);
         } catch (java.io.IOException e) {
             // startServer declares IOException, which deploy may not throw.
             throw new java.io.UncheckedIOException(e);

@@ -46,6 +46,6 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
         // to build the Mutiny router.
         startupContext.putValue("proxykey109", recorder.initializeRouter(((Supplier) (startupContext.getValue("proxykey102")))));
         // Published as "proxykey110". finalizeRouter passes it alongside the main router.
-        startupContext.putValue("proxykey110", recorder.createMutinyRouter(((RuntimeValue) (startupContext.getValue("proxykey109")))));
+        startupContext.putValue("proxykey110", recorder.createMutinyRouter((RuntimeValue) startupContext.getValue("proxykey109")));
     }
 }
