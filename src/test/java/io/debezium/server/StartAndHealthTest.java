@@ -10,7 +10,7 @@ import java.net.http.HttpResponse;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs J1 and J2: the server starts from Main with the whole bean table, answers HTTP, serves the
+ * The server starts from Main with the whole bean table, answers HTTP, serves the
  * health routes and stops cleanly.
  */
 class StartAndHealthTest {

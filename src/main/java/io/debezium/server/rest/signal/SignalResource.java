@@ -44,9 +44,7 @@ public class SignalResource {
             return Response.status(Response.Status.SERVICE_UNAVAILABLE).build();
         }
 
-        DebeziumEngine.Signal toSignal = toSignal(signal);
-
-        signaler.signal(toSignal);
+        signaler.signal(toSignal(signal));
 
         // 202 means the signal was handed to the engine, not that it has been processed.
         return Response.accepted().build();

@@ -12,10 +12,10 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job J4: events the engine captures reach the chosen sink through DefaultChangeConsumer, a batch at
+ * Events the engine captures reach the chosen sink through DefaultChangeConsumer, a batch at
  * a time and in order.
  */
-class CaptureJobTest {
+class CaptureTest {
 
     @TempDir
     Path dir;

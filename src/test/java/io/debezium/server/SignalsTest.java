@@ -7,9 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J3: POST /api/signals hands the signal to the default engine only while the API is enabled.
+ * POST /api/signals hands the signal to the default engine only while the API is enabled.
  */
-class SignalJobTest {
+class SignalsTest {
 
     private static final String SIGNAL = "{\"id\": \"s-1\", \"type\": \"execute-snapshot\", \"data\": \"tables\", \"additionalData\": {\"k\": \"v\"}}";
 
