@@ -26,8 +26,8 @@ public class VertxHttpProcessor$cors1160642915 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] $quarkusArrayParam) {
         VertxHttpConfig httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
         RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
-        // Stored as "proxykey178". finalizeRouter wraps it in a non-failure filter with priority
-        // 300.
+        // Stored as "proxykey178". finalizeRouter wraps it in a non-failure filter with the CORS
+        // priority.
         startupContext.putValue("proxykey178", new CORSRecorder(httpConfigValue).corsHandler(null));
     }
 }

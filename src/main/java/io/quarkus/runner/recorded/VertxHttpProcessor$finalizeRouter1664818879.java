@@ -14,6 +14,7 @@ import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.security.SecurityHandlerPriorities;
 import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
@@ -68,21 +69,20 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         Filters.SimpleFilter filter = new Filters.SimpleFilter();
         filter.setFailureHandler(false);
         filter.setHandler(((Handler) (startupContext.getValue("proxykey63"))));
-        // The priorities 199, 300 and Integer.MIN_VALUE + 1 fix the relative order of the three
-        // filters. Changing one of them reorders the chain.
-        filter.setPriority(199);
+        // The priorities fix the relative order of the three filters, the highest first. Changing
+        // one of them reorders the chain.
+        filter.setPriority(SecurityHandlerPriorities.AUTHENTICATION - 1);
         filters.add(filter);
         Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
         corsFilter.setFailureHandler(false);
         corsFilter.setHandler(((Handler) (startupContext.getValue("proxykey178"))));
-        corsFilter.setPriority(300);
+        corsFilter.setPriority(SecurityHandlerPriorities.CORS);
         filters.add(corsFilter);
         Filters.SimpleFilter failureFilter = new Filters.SimpleFilter();
-        // Only this filter is a failure handler. Its priority is one above the smallest int, i.e.
-        // -2147483647.
+        // Only this filter is a failure handler.
         failureFilter.setFailureHandler(true);
         failureFilter.setHandler(((Handler) (startupContext.getValue("proxykey181"))));
-        failureFilter.setPriority(Integer.MIN_VALUE + 1);
+        failureFilter.setPriority(SecurityHandlerPriorities.AUTH_FAILURE_HANDLER);
         filters.add(failureFilter);
         List managementFilters = new ArrayList();
         LiveReloadConfig liveReloadConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LiveReloadConfig.class, "quarkus.live-reload");
